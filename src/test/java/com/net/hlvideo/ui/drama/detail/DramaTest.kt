@@ -21,7 +21,7 @@ class DramaTest {
     @Test
     fun rowShowsTheEpisodesVideoAndPoster() {
         val binding = HaoluItemDramaVideoBinding(LayoutInflater.from(activity).inflate(R.layout.haolu_item_drama_video, null))
-        DramaVideoAdapter().convert(BaseDataBindingHolder(binding), VideoBean("1", "android.resource://com.ned.dreamfun/${android.R.drawable.ic_delete}"))
+        DramaVideoAdapter().convert(BaseDataBindingHolder(binding), VideoBean("1", "android.resource://${activity.packageName}/${android.R.drawable.ic_delete}"))
         assertEquals("1", binding.b.tag)
         assertNotNull(binding.b.posterImageView.drawable)
     }

@@ -5,5 +5,5 @@ import com.ned.dreamfun.R
 import com.net.common.widget.VideoPlayer
 
 class HaoluItemDramaVideoBinding(root: View) {
-    val b: VideoPlayer = root.findViewById(R.id.b)
+    val player: VideoPlayer = root.findViewById(R.id.player)
 }

@@ -17,8 +17,8 @@ class DramaVideoAdapter :
     override fun convert(holder: BaseDataBindingHolder<HaoluItemDramaVideoBinding>, item: VideoBean) {
         // If dataBinding is null the row is left unbound.
         holder.dataBinding?.run {
-            b.setUp(item.videoUrl)
-            b.posterImageView.loadImage(item.coverImgUrl)
+            player.setUp(item.videoUrl)
+            player.posterImageView.loadImage(item.coverImgUrl)
         }
     }
 }

@@ -22,8 +22,8 @@ class DramaTest {
     fun rowShowsTheEpisodesVideoAndPoster() {
         val binding = HaoluItemDramaVideoBinding(LayoutInflater.from(activity).inflate(R.layout.haolu_item_drama_video, null))
         DramaVideoAdapter().convert(BaseDataBindingHolder(binding), VideoBean("1", "android.resource://${activity.packageName}/${android.R.drawable.ic_delete}"))
-        assertEquals("1", binding.b.tag)
-        assertNotNull(binding.b.posterImageView.drawable)
+        assertEquals("1", binding.player.tag)
+        assertNotNull(binding.player.posterImageView.drawable)
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.net.hlvideo.ui.drama.detail
 
 import android.app.Activity
+import android.app.Dialog
 import android.app.DialogFragment
-import android.app.ProgressDialog
 import android.view.View
 import com.net.hlvideo.bean.DramaBean
 
@@ -16,7 +16,7 @@ class DramaDetailActivity : Activity() {
     var needUnLockIndex = 0
     var playIndex = 0
     val unlockView by lazy { View(this) }
-    val loading by lazy { ProgressDialog(this) }
+    val loading by lazy { Dialog(this) }
 
     fun dismissLoading() = loading.dismiss()
 

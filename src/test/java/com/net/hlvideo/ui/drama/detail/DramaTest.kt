@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DramaTest {
-    private val activity = Robolectric.setupActivity(DramaDetailActivity::class.java)
+    private val activity = Robolectric.buildActivity(DramaDetailActivity::class.java).get()
 
     @Test
     fun rowShowsTheEpisodesVideoAndPoster() {
